@@ -47,7 +47,7 @@ public class ASTStart extends SimpleNode {
             // Test.html is written before any SVG output, so it exists even when writing the SVG
             // fails. It is overwritten on every run, relative to the working directory.
             createHtmlFile(w, h); //createHtmlFile(WIDTH, HEIGHT) 
-            out.write("<svg");
+            out.write("<svg xmlns=\"http://www.w3.org/2000/svg\"");
             out.write(" width=\"" + ((ASTInt)jjtGetChild(0)).val + "\"");
             out.write(" height=\"" + ((ASTInt)jjtGetChild(1)).val + "\"");
             out.write(">");
