@@ -2,6 +2,7 @@ import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 /**
 <br>
@@ -56,11 +57,10 @@ public class ASTStart extends SimpleNode {
             jjtGetChild(2).generate(out);
             out.write("</svg>");
             // Closing flushes the buffered SVG and ends the writer, so nothing may write to it
-            // after this. An IOException stops output silently and keeps whatever was already
-            // written.
+            // after this. An IOException stops output and is thrown on to the caller.
             out.close();
         }
-        catch(IOException e){}
+        catch(IOException e){ throw new UncheckedIOException(e); }
     }
 
 

@@ -1,5 +1,6 @@
 import java.io.BufferedWriter;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 /*
  * Simple Node
@@ -126,7 +127,7 @@ public class SimpleNode implements Node {
 			out.write("/>");
 			out.newLine();
 		} 
-		catch(IOException e){}
+		catch(IOException e){ throw new UncheckedIOException(e); }
 	}
 	/*
 	Create ellipse generates an ellipse inscribed in the rectangle
@@ -165,7 +166,7 @@ public class SimpleNode implements Node {
 			out.write("/>");
 			out.newLine();
 		}
-		catch(IOException e){}
+		catch(IOException e){ throw new UncheckedIOException(e); }
 		}
 		/*
 		Creating a text statement by using a given svg cordinates and an input message
@@ -187,7 +188,7 @@ public class SimpleNode implements Node {
 				out.write("</text>");
 				out.newLine();
 			}
-			catch(IOException e){}
+			catch(IOException e){ throw new UncheckedIOException(e); }
 		}
 
 }
