@@ -35,11 +35,11 @@ public class ASTCircle extends SimpleNode{
 	 * The bottom y is computed so that the enclosing rectangle is a square.
      */
     public void generate(BufferedWriter out) {
-        // x2 here holds the bottom y that is passed to createEllipse: y1 plus the side length (x2
-        // - x1), which keeps the box square. For circle 10 20 50 it is 60, giving centre (30,40)
+        // y2 is the bottom y that is passed to createEllipse: y1 plus the side length (x2 - x1),
+        // which keeps the box square. For circle 10 20 50 it is 60, giving centre (30,40)
         // and radii 20. A right x left of x1 puts the box above y1.
-        int x2 = ((ASTInt)jjtGetChild(1)).val - (((ASTInt)jjtGetChild(0)).val -((ASTInt)jjtGetChild(2)).val) ;
+        int y2 = ((ASTInt)jjtGetChild(1)).val - (((ASTInt)jjtGetChild(0)).val -((ASTInt)jjtGetChild(2)).val) ;
         // call createEllipse of SimpleNode
-        createEllipse(((ASTInt)jjtGetChild(0)).val, ((ASTInt)jjtGetChild(1)).val, ((ASTInt)jjtGetChild(2)).val, x2, out);
+        createEllipse(((ASTInt)jjtGetChild(0)).val, ((ASTInt)jjtGetChild(1)).val, ((ASTInt)jjtGetChild(2)).val, y2, out);
     }
 }
