@@ -17,9 +17,9 @@ public class ASTText extends SimpleNode{
         // Children 0 to 2 are x, y and font size. Child 3 still has its quotes, so it must be at
         // least two characters long.
         String rawText =  ((ASTString)jjtGetChild(3)).val;
-		String withnotags;
+		String withoutQuotes;
 		// strip the surrounding quotes of the string literal
-		withnotags=	rawText.substring(1, rawText.length()-1);
-        createText(((ASTInt)jjtGetChild(0)).val, ((ASTInt)jjtGetChild(1)).val, ((ASTInt)jjtGetChild(2)).val, withnotags, out);
+		withoutQuotes=	rawText.substring(1, rawText.length()-1);
+        createText(((ASTInt)jjtGetChild(0)).val, ((ASTInt)jjtGetChild(1)).val, ((ASTInt)jjtGetChild(2)).val, withoutQuotes, out);
     }
 }
