@@ -49,8 +49,8 @@ public class ASTStart extends SimpleNode {
             // fails. It is overwritten on every run, relative to the working directory.
             createHtmlFile(w, h); //createHtmlFile(WIDTH, HEIGHT) 
             out.write("<svg xmlns=\"http://www.w3.org/2000/svg\"");
-            out.write(" width=\"" + ((ASTInt)jjtGetChild(0)).val + "\"");
-            out.write(" height=\"" + ((ASTInt)jjtGetChild(1)).val + "\"");
+            out.write(" width=\"" + w + "\"");
+            out.write(" height=\"" + h + "\"");
             out.write(">");
             out.newLine();
 			// matchblock, father of all the compiled statements 
